@@ -3,6 +3,7 @@ package selranix.util;
 import com.sun.management.OperatingSystemMXBean;
 
 import java.lang.management.ManagementFactory;
+import java.util.concurrent.TimeoutException;
 
 /**
  * Simple class for handling process CPU timers. 

@@ -1,0 +1,8 @@
+package selranix;
+
+/**
+ * Wrapper for a scenario file.
+ * 
+ */
+public interface Scenario {
+}
