@@ -1,0 +1,7 @@
+package Castles.Objects;
+
+/**
+ * A rally point of the graph that soldiers stand at.
+ */
+public class RallyPoint {
+}

@@ -1,0 +1,8 @@
+package Castles.Objects;
+
+/**
+ * The state a soldier is in.
+ */
+public enum SoldierState {
+	STANDBY
+}
